@@ -2,7 +2,7 @@ package gr.lansania.testKOKenglish;
 
 /**
  * One quiz question, a row of quiz_questions. QuizDatabase keeps the section label under hint and
- * the test number 1 to 28 under difficulty.
+ * the test number 1 to 28 under categoryId.
  */
 public class Question {
 
@@ -15,14 +15,14 @@ public class Question {
     private int optionCount;
     private int correctAnswer;
     private String hint;
-    private int difficulty;
+    private int categoryId;
     private int imageRes;
 
     public Question() {
     }
 
     public Question(String text, String answer1, String answer2, String answer3, String answer4,
-            int optionCount, int correctAnswer, String hint, int difficulty, int imageRes) {
+            int optionCount, int correctAnswer, String hint, int categoryId, int imageRes) {
         this.text = text;
         this.answer1 = answer1;
         this.answer2 = answer2;
@@ -31,7 +31,7 @@ public class Question {
         this.optionCount = optionCount;
         this.correctAnswer = correctAnswer;
         this.hint = hint;
-        this.difficulty = difficulty;
+        this.categoryId = categoryId;
         this.imageRes = imageRes;
     }
 
@@ -103,12 +103,12 @@ public class Question {
         this.hint = hint;
     }
 
-    public int getDifficulty() {
-        return difficulty;
+    public int getCategoryId() {
+        return categoryId;
     }
 
-    public void setDifficulty(int difficulty) {
-        this.difficulty = difficulty;
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
     }
 
     public int getImageRes() {

@@ -94,7 +94,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         cv.put("nr_answers", question.getOptionCount());
         cv.put("answer_nr", question.getCorrectAnswer());
         cv.put("difficulty", question.getHint());
-        cv.put("category_id", question.getDifficulty());
+        cv.put("category_id", question.getCategoryId());
         // The value is an R.drawable id, an int that aapt assigns at build time. It names a
         // drawable only for code built from the same resources, so stored rows and the running
         // build have to agree.
@@ -2122,7 +2122,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 				item.setAnswer4(c.getString(c.getColumnIndex("option4")));
 				item.setOptionCount(c.getInt(c.getColumnIndex("nr_answers")));
 				item.setCorrectAnswer(c.getInt(c.getColumnIndex("answer_nr")));
-				item.setDifficulty(c.getInt(c.getColumnIndex("category_id")));
+				item.setCategoryId(c.getInt(c.getColumnIndex("category_id")));
 				item.setImageRes(c.getInt(c.getColumnIndex("image")));
 
 				list.add(item);

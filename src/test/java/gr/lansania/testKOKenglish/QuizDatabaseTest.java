@@ -82,7 +82,7 @@ public class QuizDatabaseTest {
         assertEquals(1, first.getCorrectAnswer());
         assertEquals("logo512", drawableName(first.getImageRes()));
         for (Question question : test1) {
-            assertEquals(1, question.getDifficulty());
+            assertEquals(1, question.getCategoryId());
             assertNull(question.getAnswer4());
         }
 

@@ -1,8 +1,8 @@
 package gr.lansania.testKOKenglish;
 
 /**
- * One quiz question, a row of quiz_questions. QuizDatabase keeps the section label under hint and
- * the test number 1 to 28 under categoryId.
+ * One quiz question, a row of quiz_questions. QuizDatabase keeps the section label under difficulty
+ * and the test number 1 to 28 under categoryId.
  */
 public class Question {
 
@@ -14,7 +14,7 @@ public class Question {
     private String answer4;
     private int optionCount;
     private int correctAnswer;
-    private String hint;
+    private String difficulty;
     private int categoryId;
     private int imageRes;
 
@@ -22,7 +22,7 @@ public class Question {
     }
 
     public Question(String text, String answer1, String answer2, String answer3, String answer4,
-            int optionCount, int correctAnswer, String hint, int categoryId, int imageRes) {
+            int optionCount, int correctAnswer, String difficulty, int categoryId, int imageRes) {
         this.text = text;
         this.answer1 = answer1;
         this.answer2 = answer2;
@@ -30,7 +30,7 @@ public class Question {
         this.answer4 = answer4;
         this.optionCount = optionCount;
         this.correctAnswer = correctAnswer;
-        this.hint = hint;
+        this.difficulty = difficulty;
         this.categoryId = categoryId;
         this.imageRes = imageRes;
     }
@@ -95,12 +95,12 @@ public class Question {
         this.correctAnswer = correctAnswer;
     }
 
-    public String getHint() {
-        return hint;
+    public String getDifficulty() {
+        return difficulty;
     }
 
-    public void setHint(String hint) {
-        this.hint = hint;
+    public void setDifficulty(String difficulty) {
+        this.difficulty = difficulty;
     }
 
     public int getCategoryId() {

@@ -93,7 +93,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
         // non-null options. It is 2 when the third text is null and 3 otherwise, and never 4.
         cv.put("nr_answers", question.getOptionCount());
         cv.put("answer_nr", question.getCorrectAnswer());
-        cv.put("difficulty", question.getHint());
+        cv.put("difficulty", question.getDifficulty());
         cv.put("category_id", question.getCategoryId());
         // The value is an R.drawable id, an int that aapt assigns at build time. It names a
         // drawable only for code built from the same resources, so stored rows and the running
@@ -2155,7 +2155,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 				item.setAnswer4(c.getString(c.getColumnIndex("option4")));
 				item.setOptionCount(c.getInt(c.getColumnIndex("nr_answers")));
 				item.setCorrectAnswer(c.getInt(c.getColumnIndex("answer_nr")));
-				item.setHint(c.getString(c.getColumnIndex("difficulty")));
+				item.setDifficulty(c.getString(c.getColumnIndex("difficulty")));
 				item.setImageRes(c.getInt(c.getColumnIndex("image")));
 				list.add(item);
 			} while (c.moveToNext());

@@ -117,7 +117,7 @@ public class QuizDatabaseTest {
         List<Question> signs = db.getQuestionsByDifficulty("SIGNALMENT 1");
         assertEquals(114, signs.size());
         for (Question question : signs) {
-            assertEquals("SIGNALMENT 1", question.getHint());
+            assertEquals("SIGNALMENT 1", question.getDifficulty());
         }
         assertTrue(db.getQuestionsByDifficulty("NO SUCH SECTION").isEmpty());
     }

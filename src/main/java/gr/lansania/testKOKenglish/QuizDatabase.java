@@ -2089,7 +2089,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 		if (c.moveToFirst()) {
 			do {
 				Category item = new Category();
-				item.setId(c.getInt((c.getColumnIndex("_id"))));
+				item.setId(c.getInt(c.getColumnIndex("_id")));
 				item.setName(c.getString(c.getColumnIndex("name")));
 				cats.add(item);
 			} while (c.moveToNext());
@@ -2114,7 +2114,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 		if (c.moveToFirst()) {
 			do {
 				Question item = new Question();
-				item.setQuestionId(c.getInt((c.getColumnIndex("_id"))));
+				item.setQuestionId(c.getInt(c.getColumnIndex("_id")));
 				item.setText(c.getString(c.getColumnIndex("question")));
 				item.setAnswer1(c.getString(c.getColumnIndex("option1")));
 				item.setAnswer2(c.getString(c.getColumnIndex("option2")));

@@ -111,64 +111,36 @@ public class QuizDatabase extends SQLiteOpenHelper {
      * A second call appends another 28 rows unless the table forbids duplicates.
      */
     private void seedCategories() {
-        Category category1 = new Category("TEST1");
-        insertCategory(category1);
-        Category category2 = new Category("TEST2");
-        insertCategory(category2);
-        Category category3 = new Category("TEST3");
-        insertCategory(category3);
-        Category category4 = new Category("TEST4");
-        insertCategory(category4);
-        Category category5 = new Category("TEST5");
-        insertCategory(category5);
-        Category category6 = new Category("TEST6");
-        insertCategory(category6);
-        Category category7 = new Category("TEST7");
-        insertCategory(category7);
-        Category category8 = new Category("TEST8");
-        insertCategory(category8);
-        Category category9 = new Category("TEST9");
-        insertCategory(category9);
-        Category category10 = new Category("TEST10");
-        insertCategory(category10);
-        Category category11 = new Category("TEST11");
-        insertCategory(category11);
-        Category category12 = new Category("TEST12");
-        insertCategory(category12);
-        Category category13 = new Category("TEST13");
-        insertCategory(category13);
-        Category category14 = new Category("TEST14");
-        insertCategory(category14);
-        Category category15 = new Category("TEST15");
-        insertCategory(category15);
-        Category category16 = new Category("TEST16");
-        insertCategory(category16);
-        Category category17 = new Category("TEST17");
-        insertCategory(category17);
-        Category category18 = new Category("TEST18");
-        insertCategory(category18);
-        Category category19 = new Category("TEST19");
-        insertCategory(category19);
-        Category category20 = new Category("TEST20");
-        insertCategory(category20);
-        Category category21 = new Category("TEST21");
-        insertCategory(category21);
-        Category category22 = new Category("TEST22");
-        insertCategory(category22);
-        Category category23 = new Category("TEST23");
-        insertCategory(category23);
-        Category category24 = new Category("TEST24");
-        insertCategory(category24);
-        Category category25 = new Category("TEST25");
-        insertCategory(category25);
-        Category category26 = new Category("TEST26");
-        insertCategory(category26);
-        Category category27 = new Category("TEST27");
-        insertCategory(category27);
-        Category category28 = new Category("TEST28");
+        insertCategory(new Category("TEST1"));
+        insertCategory(new Category("TEST2"));
+        insertCategory(new Category("TEST3"));
+        insertCategory(new Category("TEST4"));
+        insertCategory(new Category("TEST5"));
+        insertCategory(new Category("TEST6"));
+        insertCategory(new Category("TEST7"));
+        insertCategory(new Category("TEST8"));
+        insertCategory(new Category("TEST9"));
+        insertCategory(new Category("TEST10"));
+        insertCategory(new Category("TEST11"));
+        insertCategory(new Category("TEST12"));
+        insertCategory(new Category("TEST13"));
+        insertCategory(new Category("TEST14"));
+        insertCategory(new Category("TEST15"));
+        insertCategory(new Category("TEST16"));
+        insertCategory(new Category("TEST17"));
+        insertCategory(new Category("TEST18"));
+        insertCategory(new Category("TEST19"));
+        insertCategory(new Category("TEST20"));
+        insertCategory(new Category("TEST21"));
+        insertCategory(new Category("TEST22"));
+        insertCategory(new Category("TEST23"));
+        insertCategory(new Category("TEST24"));
+        insertCategory(new Category("TEST25"));
+        insertCategory(new Category("TEST26"));
+        insertCategory(new Category("TEST27"));
         // Last of the 28 rows. A 29th category would have no seeded question using its number,
         // since those numbers stop at 28.
-        insertCategory(category28);
+        insertCategory(new Category("TEST28"));
 
     }
 
